@@ -12,16 +12,13 @@ public class Messages extends JavaPlugin implements Listener {
 
     @Override
     public void onDisable() {
-        // Writes the in-memory config back to disk on shutdown, so edits made to the file while
-        // the server runs are overwritten.
-        saveConfig();
         System.out.println("[JM]"+"by Sample Author");
         System.out.println("[JM]"+"Unsere App :");
     }
 
     @Override
     public void onEnable() {
-        getConfig();
+        loadConfig();
         // Registers this plugin as its own listener, so onJoin only receives events after enable
         // has run.
         getServer().getPluginManager().registerEvents(this, this);
@@ -45,6 +42,6 @@ public class Messages extends JavaPlugin implements Listener {
         // copyDefaults only marks defaults for copying. Nothing reaches disk until saveConfig
         // runs.
         cfg.options().copyDefaults(true);
-
+        saveConfig();
     }
 }
